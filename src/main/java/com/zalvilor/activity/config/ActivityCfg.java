@@ -1,0 +1,7 @@
+package com.zalvilor.activity.config;
+
+/**
+ * The activity's config, carried as it is by ActivityCallServerMsg.
+ */
+public class ActivityCfg {
+}

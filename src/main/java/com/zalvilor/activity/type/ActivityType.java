@@ -1,0 +1,5 @@
+package com.zalvilor.activity.type;
+
+public enum ActivityType {
+    LOGIN_DAY_ACTIVITY
+}

@@ -1,0 +1,6 @@
+// Stands in for the Hawk game server framework.
+package org.hawk.annotation;
+
+public @interface ProtocolHandler {
+    int code();
+}
