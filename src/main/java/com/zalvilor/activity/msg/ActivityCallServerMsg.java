@@ -41,10 +41,10 @@ public class ActivityCallServerMsg extends HawkMsg {
      * Fields are set directly without checks, so null config or state reaches receivers unchanged.
      */
     public static ActivityCallServerMsg valueOf(ActivityCfg activityCfg, Activity.ActivityState activityState) {
-        ActivityCallServerMsg acse = new ActivityCallServerMsg();
-        acse.activityCfg = activityCfg;
-        acse.activityState = activityState;
-        return acse;
+        ActivityCallServerMsg msg = new ActivityCallServerMsg();
+        msg.activityCfg = activityCfg;
+        msg.activityState = activityState;
+        return msg;
     }
 
 }
